@@ -1,0 +1,11 @@
+package com.fenveza.serilumsrpgbundle_common_fabric.util;
+
+/**
+ * Values match the Forge and NeoForge copies; change all three together.
+ */
+public class Reference {
+	public static final String MOD_ID = "serilumsrpgbundle";
+	public static final String NAME = "Wanderer's RPG Bundle";
+	public static final String VERSION = "2.5";
+	public static final String ACCEPTED_VERSIONS = "[1.21.8]";
+}
